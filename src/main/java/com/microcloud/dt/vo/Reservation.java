@@ -1,0 +1,5 @@
+package com.microcloud.dt.vo;
+
+public class Reservation {
+    public String Name;
+}
