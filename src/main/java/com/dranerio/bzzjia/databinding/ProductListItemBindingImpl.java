@@ -7,6 +7,7 @@ import android.view.View;
 import com.microcloud.dt.binding.FragmentBindingAdapters;
 import com.microcloud.dt.ui.home.ProductItemAdapter;
 import com.microcloud.dt.vo.Product;
+import com.dranerio.bzzjia.BR;
 import com.dranerio.bzzjia.R;
 
 import java.util.ArrayList;
@@ -72,16 +73,16 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.product == variableId) {
             setProduct((Product) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((ProductItemAdapter.OnAddShoppingCartListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.imageWidth == variableId) {
             setImageWidth((float) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((ProductItemAdapter.OnItemClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.imageWidth);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.microcloud.dt.binding.FragmentBindingAdapters;
+import com.dranerio.bzzjia.BR;
 import com.dranerio.bzzjia.R;
 
 public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemBinding implements com.dranerio.bzzjia.generated.callback.OnClickListener.Listener {
@@ -73,16 +74,16 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.microcloud.dt.vo.Product) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnAddShoppingCartListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.imageWidth == variableId) {
             setImageWidth((float) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnItemClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.imageWidth);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.microcloud.dt.binding.FragmentBindingAdapters;
+import com.dranerio.bzzjia.BR;
 import com.dranerio.bzzjia.R;
 
 public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implements com.dranerio.bzzjia.generated.callback.OnClickListener.Listener {
@@ -78,10 +79,10 @@ public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.publish == variableId) {
             setPublish((com.microcloud.dt.vo.PublishNews) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onItemClickCallBack == variableId) {
             setOnItemClickCallBack((com.microcloud.dt.ui.home.PublishNewsAdapter.OnItemClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.publish);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onItemClickCallBack);
         super.requestRebind();
     }
 

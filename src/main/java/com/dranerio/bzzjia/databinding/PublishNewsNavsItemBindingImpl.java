@@ -9,6 +9,7 @@ import android.view.View;
 import com.microcloud.dt.binding.FragmentBindingAdapters;
 import com.microcloud.dt.ui.common.TextBannerView;
 import com.microcloud.dt.vo.Home;
+import com.dranerio.bzzjia.BR;
 import com.dranerio.bzzjia.R;
 
 public class PublishNewsNavsItemBindingImpl extends PublishNewsNavsItemBinding {
@@ -70,10 +71,10 @@ public class PublishNewsNavsItemBindingImpl extends PublishNewsNavsItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (15 == variableId) {
+    if (BR.publishNavs == variableId) {
       setPublishNavs((Home.PublishnewsNavsList) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((TextBannerView.ITextBannerItemClickListener) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class PublishNewsNavsItemBindingImpl extends PublishNewsNavsItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.publishNavs);
     super.requestRebind();
   }
   @Override

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.dranerio.bzzjia.BR;
 import com.dranerio.bzzjia.R;
 
 public class ReservationItemBindingImpl extends ReservationItemBinding implements com.dranerio.bzzjia.generated.callback.OnClickListener.Listener {
@@ -64,10 +65,10 @@ public class ReservationItemBindingImpl extends ReservationItemBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.reservation == variableId) {
             setReservation((com.microcloud.dt.vo.Reservation) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onItemClickCallback == variableId) {
             setOnItemClickCallback((com.microcloud.dt.ui.home.ReservationAdapter.OnItemClickListener) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ReservationItemBindingImpl extends ReservationItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.reservation);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class ReservationItemBindingImpl extends ReservationItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClickCallback);
         super.requestRebind();
     }
 
