@@ -31,7 +31,7 @@ public abstract class PublishNewsBinding extends ViewDataBinding {
 
     @NonNull
     public static PublishNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PublishNewsBinding)DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, root, attachToRoot, bindingComponent);
     }
     @Nullable
 
@@ -41,7 +41,7 @@ public abstract class PublishNewsBinding extends ViewDataBinding {
     @NonNull
 
     public static PublishNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (PublishNewsBinding)DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, null, false, bindingComponent);
+        return DataBindingUtil.<PublishNewsBinding>inflate(inflater, R.layout.publish_news, null, false, bindingComponent);
     }
     @NonNull
 

@@ -50,8 +50,6 @@ public class PublishNewsBindingImpl extends PublishNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        switch (variableId) {
-        }
         return variableSet;
     }
 

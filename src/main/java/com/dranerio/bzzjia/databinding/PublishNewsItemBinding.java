@@ -90,7 +90,7 @@ public abstract class PublishNewsItemBinding extends ViewDataBinding {
 
     @NonNull
     public static PublishNewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PublishNewsItemBinding)DataBindingUtil.<PublishNewsItemBinding>inflate(inflater, R.layout.publish_news_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PublishNewsItemBinding>inflate(inflater, R.layout.publish_news_item, root, attachToRoot, bindingComponent);
     }
     @Nullable
 
@@ -100,7 +100,7 @@ public abstract class PublishNewsItemBinding extends ViewDataBinding {
     @NonNull
 
     public static PublishNewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (PublishNewsItemBinding)DataBindingUtil.<PublishNewsItemBinding>inflate(inflater, R.layout.publish_news_item, null, false, bindingComponent);
+        return DataBindingUtil.<PublishNewsItemBinding>inflate(inflater, R.layout.publish_news_item, null, false, bindingComponent);
     }
     @NonNull
 

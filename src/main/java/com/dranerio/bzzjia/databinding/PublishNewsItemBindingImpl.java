@@ -193,11 +193,11 @@ public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implement
                 }
 
                     // read publish.style == 2 ? View.VISIBLE : View.GONE
-                    publishStyleStyle2Visibility = ((publishStyleStyle2) ? (0) : (8));
+                    publishStyleStyle2Visibility = ((publishStyleStyle2) ? (View.VISIBLE) : (View.GONE));
                     // read publish.style == 3 ? View.VISIBLE : View.GONE
-                    publishStyleStyle3Visibility = ((publishStyleStyle3) ? (0) : (8));
+                    publishStyleStyle3Visibility = ((publishStyleStyle3) ? (View.VISIBLE) : (View.GONE));
                     // read publish.style == 1 ? View.VISIBLE : View.GONE
-                    publishStyleStyle1Visibility = ((publishStyleStyle1) ? (0) : (8));
+                    publishStyleStyle1Visibility = ((publishStyleStyle1) ? (View.VISIBLE) : (View.GONE));
             }
         }
 
@@ -220,7 +220,7 @@ public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implement
                         dirtyFlags |= 0x80000L;
                 }
                 // read publish.Pic != null ? View.VISIBLE : View.GONE
-                publishPicVisibility = ((publishPicJavaLangObjectNull) ? (0) : (8));
+                publishPicVisibility = ((publishPicJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
             }
         }
 
@@ -234,11 +234,11 @@ public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implement
         if ((dirtyFlags & 0x5L) != 0) {
 
             // read publishStyle == 1 ? publishPicVisibility : View.GONE
-            publishPic1Visibility = ((publishStyleStyle1) ? (publishPicVisibility) : (8));
+            publishPic1Visibility = ((publishStyleStyle1) ? (publishPicVisibility) : (View.GONE));
             // read publishStyle == 3 ? publishPicVisibility : View.GONE
-            publishPic3Visibility = ((publishStyleStyle3) ? (publishPicVisibility) : (8));
+            publishPic3Visibility = ((publishStyleStyle3) ? (publishPicVisibility) : (View.GONE));
             // read publishStyle == 2 ? publishPicVisibility : View.GONE
-            publishPic2Visibility = ((publishStyleStyle2) ? (publishPicVisibility) : (8));
+            publishPic2Visibility = ((publishStyleStyle2) ? (publishPicVisibility) : (View.GONE));
             // read publishStyle == 2 ? publishPic : null
             publishPic2 = publishStyleStyle2 ? publishPic : null;
             // read publishStyle == 1 ? publishPic : null
@@ -259,23 +259,17 @@ public class PublishNewsItemBindingImpl extends PublishNewsItemBinding implement
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imagePublish2, publishPic2, 0.0f);
             this.imagePublish3.setVisibility(publishPic3Visibility);
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imagePublish3, publishPic3, 0.0f);
-            android.widget.TextView text6 = this.textPublishTitle1;
-                TextViewBindingAdapter.setText(text6, publishTitle);
+            TextViewBindingAdapter.setText(this.textPublishTitle1, publishTitle);
             this.textPublishTitle1.setVisibility(publishStyleStyle1Visibility);
-            android.widget.TextView text3 = this.textPublishTitle2;
-                TextViewBindingAdapter.setText(text3, publishTitle);
+            TextViewBindingAdapter.setText(this.textPublishTitle2, publishTitle);
             this.textPublishTitle2.setVisibility(publishStyleStyle2Visibility);
-            android.widget.TextView text4 = this.textPublishTitle3;
-                TextViewBindingAdapter.setText(text4, publishTitle);
+            TextViewBindingAdapter.setText(this.textPublishTitle3, publishTitle);
             this.textPublishTitle3.setVisibility(publishStyleStyle3Visibility);
-            android.widget.TextView text1 = this.textSummary1;
-                TextViewBindingAdapter.setText(text1, publishSummary);
+            TextViewBindingAdapter.setText(this.textSummary1, publishSummary);
             this.textSummary1.setVisibility(publishStyleStyle1Visibility);
-            android.widget.TextView text2 = this.textSummary2;
-                TextViewBindingAdapter.setText(text2, publishSummary);
+            TextViewBindingAdapter.setText(this.textSummary2, publishSummary);
             this.textSummary2.setVisibility(publishStyleStyle2Visibility);
-            android.widget.TextView text5 = this.textSummary3;
-                TextViewBindingAdapter.setText(text5, publishSummary);
+            TextViewBindingAdapter.setText(this.textSummary3, publishSummary);
             this.textSummary3.setVisibility(publishStyleStyle3Visibility);
         }
     }
