@@ -146,10 +146,10 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         double productPrice = 0.0;
         double productOriginalPrice = 0.0;
         int productSalesTotal = 0;
-        java.lang.String productPriceProductMainImageListGet0String = null;
+        java.lang.String priceTextAndroidStringPriceProductPrice = null;
         ArrayList<java.lang.String> productMainImageList = null;
-        java.lang.String productOriginalPriceStringJavaLangString = null;
-        java.lang.String productSalesTotalProductSalesTotalStringJavaLangString = null;
+        java.lang.String originalPriceAndroidStringPriceProductOriginalPrice = null;
+        java.lang.String saleTotalAndroidStringSaleTotalProductSalesTotal = null;
         com.microcloud.dt.ui.home.ProductItemAdapter.OnAddShoppingCartListener callback = mCallback;
         com.microcloud.dt.vo.Product product = mProduct;
         com.microcloud.dt.ui.home.ProductItemAdapter.OnItemClickListener onItemClickCallback = mOnItemClickCallback;
@@ -184,12 +184,12 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
                 }
 
 
-                // read product.price
-                productPriceProductMainImageListGet0String = priceText.getResources().getString(R.string.price, productPrice);
-                // read product.salesTotal
-                productSalesTotalProductSalesTotalStringJavaLangString = saleTotal.getResources().getString(R.string.sale_total, productSalesTotal);
-                // read product.originalPrice
-                productOriginalPriceStringJavaLangString = originalPrice.getResources().getString(R.string.price, productOriginalPrice);
+                // read @string/price(product.price)
+                priceTextAndroidStringPriceProductPrice = priceText.getResources().getString(R.string.price, productPrice);
+                // read @string/sale_total(product.salesTotal)
+                saleTotalAndroidStringSaleTotalProductSalesTotal = saleTotal.getResources().getString(R.string.sale_total, productSalesTotal);
+                // read @string/price(product.originalPrice)
+                originalPriceAndroidStringPriceProductOriginalPrice = originalPrice.getResources().getString(R.string.price, productOriginalPrice);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -203,9 +203,9 @@ public class ProductListItemBindingImpl extends ProductListItemBinding implement
         if ((dirtyFlags & 0x11L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.originalPrice, productOriginalPriceStringJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productPriceProductMainImageListGet0String);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.saleTotal, productSalesTotalProductSalesTotalStringJavaLangString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.originalPrice, originalPriceAndroidStringPriceProductOriginalPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextAndroidStringPriceProductPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.saleTotal, saleTotalAndroidStringSaleTotalProductSalesTotal);
         }
     }
     // callback impls

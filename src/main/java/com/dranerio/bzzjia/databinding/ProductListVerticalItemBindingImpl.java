@@ -139,7 +139,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         com.microcloud.dt.vo.Product product = mProduct;
         com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnAddShoppingCartListener callback = mCallback;
         float imageWidth = mImageWidth;
-        java.lang.String productMainImageList0 = null;
+        java.lang.String productMainImageListGet0 = null;
         java.lang.String productName = null;
         com.microcloud.dt.ui.home.ProductVerticalItemAdapter.OnItemClickListener onItemClickCallback = mOnItemClickCallback;
         int productSalesTotal = 0;
@@ -148,7 +148,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         java.lang.String originalPriceAndroidStringPriceProductOriginalPrice = null;
         double productPrice = 0.0;
         double productOriginalPrice = 0.0;
-        java.util.ArrayList<java.lang.String> productMainImageList1 = null;
+        java.util.ArrayList<java.lang.String> productMainImageList = null;
 
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -156,11 +156,11 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
 
                 if (product != null) {
                     // read product.mainImageList
-                    productMainImageList1 = product.mainImageList;
+                    productMainImageList = product.mainImageList;
                 }
-                if (productMainImageList1 != null) {
+                if (productMainImageList != null) {
                     // read product.mainImageList[0]
-                    productMainImageList0 = getFromList(productMainImageList1, 0);
+                    productMainImageListGet0 = getFromList(productMainImageList, 0);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -193,7 +193,7 @@ public class ProductListVerticalItemBindingImpl extends ProductListVerticalItemB
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.mainImage, productMainImageList0, imageWidth);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.mainImage, productMainImageListGet0, imageWidth);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
